@@ -17,6 +17,6 @@ public class MainApplicationTest {
         var packages = ((MainApplication) RuntimeEnvironment.getApplication()).getPackages();
         assertEquals(20, packages.size());
         assertTrue(packages.get(0) instanceof CoreReactPackage);
-        assertTrue(packages.get(5) instanceof com.microsoft.codepush.react.a_2);
+        assertTrue(packages.get(5) instanceof com.microsoft.codepush.react.CodePush);
     }
 }

@@ -62,29 +62,29 @@ public class PackageListProvider {
         return new ArrayList<>(
             Arrays.asList(
                 new CoreReactPackage(registry),
-                new com.reactnativecommunity.asyncstorage.j(),
-                new com.reactnativecommunity.cameraroll.c_2(),
-                new org.reactnative.maskedview.b_2(),
-                new io.sentry.c_2(),
-                new com.microsoft.codepush.react.a_2(
+                new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
+                new com.reactnativecommunity.cameraroll.CameraRollPackage(),
+                new org.reactnative.maskedview.RNCMaskedViewPackage(),
+                new io.sentry.RNSentryPackage(),
+                new com.microsoft.codepush.react.CodePush(
                     resolveResources().getString(R.string.CodePushDeploymentKey),
                     resolveContext(),
                     false
                 ),
-                new iyegoroff.RNColorMatrixImageFilters.b_2(),
-                new com.lugg.ReactNativeConfig.a_2(),
-                new com.learnium.RNDeviceInfo.b_2(),
-                new com.rnfs.o(),
-                new com.swmansion.gesturehandler.react.g_2(),
-                new com.BV.LinearGradient.a_2(),
-                new com.swmansion.reanimated.q(),
-                new com.th3rdwave.safeareacontext.c_2(),
-                new com.swmansion.rnscreens.a_2(),
-                new com.horcrux.svg.K(),
-                new fr.greweb.reactnativeviewshot.c_2(),
-                new com.reactnativecommunity.webview.g_2(),
-                new com.RNFetchBlob.u(),
-                new com.ashideas.rnrangeslider.b_2()
+                new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
+                new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
+                new com.learnium.RNDeviceInfo.RNDeviceInfo(),
+                new com.rnfs.RNFSPackage(),
+                new com.swmansion.gesturehandler.react.RNGestureHandlerPackage(),
+                new com.BV.LinearGradient.LinearGradientPackage(),
+                new com.swmansion.reanimated.ReanimatedPackage(),
+                new com.th3rdwave.safeareacontext.SafeAreaContextPackage(),
+                new com.swmansion.rnscreens.RNScreensPackage(),
+                new com.horcrux.svg.SvgPackage(),
+                new fr.greweb.reactnativeviewshot.RNViewShotPackage(),
+                new com.reactnativecommunity.webview.RNCWebViewPackage(),
+                new com.RNFetchBlob.RNFetchBlobPackage(),
+                new com.ashideas.rnrangeslider.RangeSliderPackage()
             )
         );
     }
